@@ -1,7 +1,9 @@
 package app.userprofile.batch
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.brown.bwpsq.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
@@ -44,5 +46,14 @@ class BatchProgressAdapter constructor(@JvmField val isCompact: Boolean) : Recyc
     interface Listener {
         fun onItemAction(itemId: Int, action: String, batchId: Int, nextAction: String)
         fun onResult(isChanged: Boolean, message: String)
+    }
+}
+
+class BatchProgressViewHolder(itemView: View, @JvmField val isCompact: Boolean) : RecyclerView.ViewHolder(itemView) {
+
+    fun bind(item: BatchProgressModel, listener: BatchProgressAdapter.Listener?) {
+        (itemView as TextView).text = item.name
+        // Compact rows show the name only.
+        if (!isCompact) itemView.setOnClickListener { listener?.onItemAction(item.id, item.action, item.batchId, item.nextAction) }
     }
 }
