@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.brown.bwpsq.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressAdapter constructor(@JvmField val isCompact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
+class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     @JvmField
     var items = ArrayList<BatchProgressModel>(0)
