@@ -28,7 +28,7 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adap
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item = items.get(position)
+        val item = items[position]
         // Listener may still be null here.
         holder.bind(item, listener)
     }
